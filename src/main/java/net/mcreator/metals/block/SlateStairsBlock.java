@@ -1,0 +1,26 @@
+package net.mcreator.metals.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SlateStairsBlock extends StairBlock {
+	public SlateStairsBlock(BlockBehaviour.Properties properties) {
+		// Air is the base state, so no parent block behaviour is inherited.
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5F, 6F).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+	
+	@Override
+	public float getExplosionResistance() {
+		// Matches the resistance of 6 given in the properties.
+		return 6F;
+	}
+	
+	@Override
+	public int getLightBlock(BlockState state) {
+		// Zero so light passes through the stair.
+		return 0;
+	}
+}
