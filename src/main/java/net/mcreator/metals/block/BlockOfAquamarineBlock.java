@@ -1,0 +1,25 @@
+package net.mcreator.metals.block;
+
+import net.mcreator.metals.init.FungluesMetalsAndMineralsModBlocks;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockOfAquamarineBlock extends Block {
+	public BlockOfAquamarineBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5.2F, 10F).requiresCorrectToolForDrops());
+	}
+	
+	public static class Item extends BlockItem {
+		public Item(Item.Properties properties) {
+			super(FungluesMetalsAndMineralsModBlocks.BLOCK_OF_AQUAMARINE.get(), properties);
+		}
+	}
+	
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

@@ -1,0 +1,28 @@
+package net.mcreator.metals.fluid;
+
+import net.mcreator.metals.init.FungluesMetalsAndMineralsModBlocks;
+import net.mcreator.metals.init.FungluesMetalsAndMineralsModFluidTypes;
+import net.mcreator.metals.init.FungluesMetalsAndMineralsModFluids;
+import net.mcreator.metals.init.FungluesMetalsAndMineralsModItems;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class LiquidUraniumFluid {
+	/**
+	 * Shared by the source and flowing variants; the suppliers are only read after registration.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> FungluesMetalsAndMineralsModFluidTypes.LIQUID_URANIUM_TYPE.get(),
+			() -> FungluesMetalsAndMineralsModFluids.LIQUID_URANIUM.get(), () -> FungluesMetalsAndMineralsModFluids.FLOWING_LIQUID_URANIUM.get())
+			.bucket(() -> FungluesMetalsAndMineralsModItems.LIQUID_URANIUM_BUCKET.get()).block(() -> FungluesMetalsAndMineralsModBlocks.LIQUID_URANIUM.get());
+
+	public static class Source extends BaseFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends BaseFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}
