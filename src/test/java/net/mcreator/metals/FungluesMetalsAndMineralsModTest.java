@@ -8,6 +8,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Nested;
 import org.junit.jupiter.api.Test;
@@ -125,8 +126,9 @@ class FungluesMetalsAndMineralsModTest {
 				{ BRONZE_SWORD, 180, 2F, -3F }, { STEEL_PICKAXE, 267, 3F, -3F }, { STEEL_AXE, 700, 8F, -3F }, { STEEL_SHOVEL, 700, 4F, -3F }, { STEEL_HOE, 700, 0F, -1F },
 				{ STEEL_SWORD, 700, 5F, -2F } };
 		for (Object[] tool : tools) {
-			Item.Properties properties = ((Item) ((java.util.function.Supplier<?>) tool[0]).get()).properties;
-			String id = host.idOf(Registries.ITEM, ((java.util.function.Supplier<?>) tool[0]).get()).getPath();
+			Item item = (Item) ((Supplier<?>) tool[0]).get();
+			Item.Properties properties = item.properties;
+			String id = host.idOf(Registries.ITEM, item).getPath();
 			assertEquals(List.of(tool[1], tool[2], tool[3]), List.of(properties.toolMaterial.durability(), properties.attackDamage, properties.attackSpeed), id);
 			assertEquals(id.startsWith("bronze") ? BlockTags.INCORRECT_FOR_STONE_TOOL : BlockTags.INCORRECT_FOR_IRON_TOOL, properties.toolMaterial.incorrectBlocksForDrops());
 			assertEquals(host.modId + ":" + id + "_repair_items", properties.toolMaterial.repairItems().location().toString());
@@ -148,7 +150,7 @@ class FungluesMetalsAndMineralsModTest {
 				{ LIQUID_URANIUM_BUCKET, FungluesMetalsAndMineralsModFluids.LIQUID_URANIUM, FungluesMetalsAndMineralsModFluids.FLOWING_LIQUID_URANIUM,
 						FungluesMetalsAndMineralsModBlocks.LIQUID_URANIUM, FungluesMetalsAndMineralsModFluidTypes.LIQUID_URANIUM_TYPE } };
 		for (Object[] row : fluids) {
-			Object[] value = List.of(row).stream().map(holder -> ((java.util.function.Supplier<?>) holder).get()).toArray();
+			Object[] value = List.of(row).stream().map(holder -> ((Supplier<?>) holder).get()).toArray();
 			BucketItem bucket = (BucketItem) value[0];
 			assertSame(value[1], bucket.content);
 			assertEquals(1, bucket.properties.maxStackSize);
