@@ -23,6 +23,10 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
+	public boolean hasInfiniteMaterials() {
+		return false;
+	}
+
 	public double getEyeY() {
 		// A standing player's eye height.
 		return getY() + 1.62;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ItemStack: an item and a count, with NeoForge's capability lookup.
 package net.minecraft.world.item;
 
+import net.minecraft.world.entity.LivingEntity;
 import net.neoforged.neoforge.capabilities.ItemCapability;
 
 public class ItemStack {
@@ -26,6 +27,11 @@ public class ItemStack {
 
 	public void shrink(int amount) {
 		count -= amount;
+	}
+
+	public void consume(int amount, LivingEntity entity) {
+		if (entity == null || !entity.hasInfiniteMaterials())
+			shrink(amount);
 	}
 
 	public <T> T getCapability(ItemCapability<T, Void> capability) {

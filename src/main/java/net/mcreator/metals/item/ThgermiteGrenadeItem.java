@@ -25,7 +25,7 @@ public class ThgermiteGrenadeItem extends Item {
 			projectile.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0F, 1.5F, 1F);
 			world.addFreshEntity(projectile);
 		}
-		itemstack.shrink(1);
+		itemstack.consume(1, entity);
 		return InteractionResult.SUCCESS;
 	}
 }

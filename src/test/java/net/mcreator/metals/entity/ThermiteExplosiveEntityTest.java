@@ -17,9 +17,10 @@ import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.StandInHost;
 
 class ThermiteExplosiveEntityTest {
-	private static Level throwFrom(boolean clientSide, ItemStack grenades) {
+	private static Level throwFrom(boolean clientSide, ItemStack grenades, boolean creative) {
 		Level level = new Level(clientSide);
 		Player player = new Player(level);
+		player.getAbilities().instabuild = creative;
 		player.setPos(3, 64, -5);
 		player.setItemInHand(InteractionHand.MAIN_HAND, grenades);
 		grenades.getItem().use(level, player, InteractionHand.MAIN_HAND);
@@ -30,7 +31,7 @@ class ThermiteExplosiveEntityTest {
 	void thrownGrenadeFliesAsItsSpriteAndExplodesWhereItHits() throws Exception {
 		StandInHost host = StandInHost.load(Dist.CLIENT);
 		ItemStack grenades = new ItemStack(THGERMITE_GRENADE.get(), 3);
-		Level level = throwFrom(false, grenades);
+		Level level = throwFrom(false, grenades, false);
 		assertEquals(2, grenades.getCount());
 		assertEquals(1, level.entities.size());
 		ThermiteExplosiveEntity thrown = (ThermiteExplosiveEntity) level.entities.get(0);
@@ -46,6 +47,14 @@ class ThermiteExplosiveEntityTest {
 	@Test
 	void grenadeAddsNothingToAClientSideLevel() throws Exception {
 		StandInHost.load(Dist.CLIENT);
-		assertTrue(throwFrom(true, new ItemStack(THGERMITE_GRENADE.get(), 3)).entities.isEmpty());
+		assertTrue(throwFrom(true, new ItemStack(THGERMITE_GRENADE.get(), 3), false).entities.isEmpty());
+	}
+
+	@Test
+	void creativePlayerKeepsTheThrownGrenade() throws Exception {
+		StandInHost.load(Dist.CLIENT);
+		ItemStack grenades = new ItemStack(THGERMITE_GRENADE.get(), 3);
+		assertEquals(1, throwFrom(false, grenades, true).entities.size());
+		assertEquals(3, grenades.getCount());
 	}
 }
