@@ -30,7 +30,7 @@ public class ItemStack {
 	}
 
 	public void consume(int amount, LivingEntity entity) {
-		if (entity == null || !entity.hasInfiniteMaterials())
+		if (!entity.hasInfiniteMaterials())
 			shrink(amount);
 	}
 
